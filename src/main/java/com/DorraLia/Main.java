@@ -30,7 +30,7 @@ public class Main extends JavaPlugin {
 	
 	@Override
      public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-         Player p = (Player) sender;
+         CommandSender p = sender;
          
          if (label.equalsIgnoreCase("staff")) {
              p.sendMessage(header);
