@@ -8,8 +8,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
 	// '&' colour codes in the config are turned into section-sign colour codes
-	public String header = getConfig().getString("Header").replaceAll("(&([a-f0-9l-o]))", "\u00A7$2");;
-	public String ender = getConfig().getString("Ender").replaceAll("(&([a-f0-9l-o]))", "\u00A7$2");;
+	public String header = getConfig().getString("Header").replaceAll("(&([a-f0-9l-o]))", "\u00A7$2");
+	public String ender = getConfig().getString("Ender").replaceAll("(&([a-f0-9l-o]))", "\u00A7$2");
     public static Main plugin;
 	
 	@Override
