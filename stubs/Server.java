@@ -9,7 +9,7 @@ public class Server {
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			plugin.onCommand((org.bukkit.command.CommandSender) System.out::println, null, in.nextLine(), new String[0]);
+			plugin.onCommand(System.out::println, null, in.nextLine(), new String[0]);
 		}
 		plugin.onDisable();
 	}
